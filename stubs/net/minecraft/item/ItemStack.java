@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2, not the game: only what the mod calls.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2, not the game: only what the mod calls.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, RARE
+}
