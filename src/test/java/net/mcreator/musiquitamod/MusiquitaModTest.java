@@ -50,6 +50,7 @@ class MusiquitaModTest {
 	void discsHoldTheirRegisteredSound() {
 		for (String[] disc : DISCS) {
 			MusicDiscItem item = (MusicDiscItem) item(disc[0]);
+			assertNotNull(item.sound, disc[0]);
 			assertSame(StandInLoader.SOUNDS.entries.get(new ResourceLocation("musiquita_mod", disc[1])), item.sound, disc[0]);
 			assertEquals(0, item.comparatorValue);
 			assertSame(CositasModItemGroup.tab, item.properties.group);
