@@ -15,7 +15,7 @@ public class BarneyItem extends MusiquitaModModElements.ModElement {
 	 * setRegistryName value below, or the field stays null.
 	 */
 	@ObjectHolder("musiquita_mod:barney")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BarneyItem(MusiquitaModModElements instance) {
 		super(instance, 1);
 	}

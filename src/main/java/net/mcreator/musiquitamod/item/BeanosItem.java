@@ -15,7 +15,7 @@ public class BeanosItem extends MusiquitaModModElements.ModElement {
 	 * value, or the field stays null.
 	 */
 	@ObjectHolder("musiquita_mod:beanos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeanosItem(MusiquitaModModElements instance) {
 		super(instance, 3);
 	}

@@ -15,7 +15,7 @@ public class ButterflyItem extends MusiquitaModModElements.ModElement {
 	 * disagree, the field stays null.
 	 */
 	@ObjectHolder("musiquita_mod:butterfly")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ButterflyItem(MusiquitaModModElements instance) {
 		super(instance, 4);
 	}

@@ -16,7 +16,7 @@ public class ChorizilloItem extends MusiquitaModModElements.ModElement {
 	 * this path and setRegistryName disagree.
 	 */
 	@ObjectHolder("musiquita_mod:chorizillo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChorizilloItem(MusiquitaModModElements instance) {
 		super(instance, 44);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MusiquitaModModElements.ModElement.Tag
 public class CogollitoItem extends MusiquitaModModElements.ModElement {
 	@ObjectHolder("musiquita_mod:cogollito")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CogollitoItem(MusiquitaModModElements instance) {
 		super(instance, 43);
 	}

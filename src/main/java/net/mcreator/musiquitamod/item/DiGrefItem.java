@@ -15,7 +15,7 @@ public class DiGrefItem extends MusiquitaModModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("musiquita_mod:di_gref")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiGrefItem(MusiquitaModModElements instance) {
 		super(instance, 10);
 	}

@@ -15,7 +15,7 @@ public class MrBeastItem extends MusiquitaModModElements.ModElement {
 	 * or it stays null.
 	 */
 	@ObjectHolder("musiquita_mod:mr_beast")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MrBeastItem(MusiquitaModModElements instance) {
 		super(instance, 5);
 	}

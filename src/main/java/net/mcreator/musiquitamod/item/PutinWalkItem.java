@@ -15,7 +15,7 @@ public class PutinWalkItem extends MusiquitaModModElements.ModElement {
 	 * setRegistryName("putin_walk"), or the field stays null.
 	 */
 	@ObjectHolder("musiquita_mod:putin_walk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PutinWalkItem(MusiquitaModModElements instance) {
 		super(instance, 6);
 	}

@@ -15,7 +15,7 @@ public class RickYMortyItem extends MusiquitaModModElements.ModElement {
 	 * value, or the field stays null.
 	 */
 	@ObjectHolder("musiquita_mod:rick_y_morty")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RickYMortyItem(MusiquitaModModElements instance) {
 		super(instance, 9);
 	}

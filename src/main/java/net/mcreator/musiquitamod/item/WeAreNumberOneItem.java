@@ -15,7 +15,7 @@ public class WeAreNumberOneItem extends MusiquitaModModElements.ModElement {
 	 * setRegistryName("we_are_number_one"), or it stays null.
 	 */
 	@ObjectHolder("musiquita_mod:we_are_number_one")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WeAreNumberOneItem(MusiquitaModModElements instance) {
 		super(instance, 2);
 	}

@@ -18,12 +18,12 @@ public class CositasModItemGroup extends MusiquitaModModElements.ModElement {
 	public void initElements() {
 		// tab stays null until initElements runs, so anything reading it must run afterwards.
 		tab = new ItemGroup("tabcositas_mod") {
-			// Builds the tab icon from CogollitoItem.block; client-only, so it is absent on a
+			// Builds the tab icon from CogollitoItem.item; client-only, so it is absent on a
 			// dedicated server.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CogollitoItem.block);
+				return new ItemStack(CogollitoItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,12 +18,12 @@ public class MusiquillasModItemGroup extends MusiquitaModModElements.ModElement 
 	public void initElements() {
 		// Null until this runs; elements that place items in this tab must read it later.
 		tab = new ItemGroup("tabmusiquillas_mod") {
-			// Icon stack built from MrBeastItem.block on each call; it exists only on the client
+			// Icon stack built from MrBeastItem.item on each call; it exists only on the client
 			// side.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MrBeastItem.block);
+				return new ItemStack(MrBeastItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
